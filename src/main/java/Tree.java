@@ -66,8 +66,18 @@ public class Tree {
 	}
 	
 	public void remove(Locator l){
-		if (l != null)
+		if (l != null){
 			((TreeNode) (l.element())).parent().removeChild(l);
+			size -= count((TreeNode) (l.element()));
+		}
+	}
+	
+	/** @return the number of nodes in the subtree under n, n included*/
+	private int count(TreeNode n){
+		int c = 1;
+		for (Enumeration e = n.children(); e.hasMoreElements();)
+			c += count((TreeNode) e.nextElement());
+		return c;
 	}
 	
 	/** Method to do a pre-order traversal of Tree;
@@ -102,8 +112,8 @@ public class Tree {
 				parentheticRepresentation(child, levels+1); //2nd arg tells how deep into recursion			
 				for (i = 0; i <= levels +1; i++)
 					System.out.print(" ");
-			System.out.println(")");
 			}
+			System.out.println(")");
 		}
 	}
 	

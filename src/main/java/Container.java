@@ -1,0 +1,4 @@
+/** Container interface: what holds Positions, such as a Tree*/
+
+public interface Container{
+}

@@ -1,0 +1,4 @@
+/** Container whose elements are reached through Positions*/
+
+public interface PositionalContainer extends Container{
+}
