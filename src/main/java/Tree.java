@@ -67,7 +67,10 @@ public class Tree {
 	
 	public void remove(Locator l){
 		if (l != null){
-			((TreeNode) (l.element())).parent().removeChild(l);
+			if (isRoot(l))
+				root = null; // the root has no parent node to remove it from
+			else
+				((TreeNode) (l.element())).parent().removeChild(l);
 			size -= count((TreeNode) (l.element()));
 		}
 	}

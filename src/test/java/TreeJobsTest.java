@@ -99,6 +99,9 @@ public class TreeJobsTest {
         tree.remove(c);
         assertEquals(1, tree.size());
         assertTrue(tree.isExternal(node(a)));
+        tree.remove(a);
+        assertEquals(0, tree.size());
+        assertNull(tree.root());
     }
 
     @Test
