@@ -10,37 +10,37 @@ public class treeTest {
 		String sFour = new String("d");
 		String sFive = new String("e");
 		
-		Tree myTray1 = new Tree();
+		Tree myTree = new Tree();
 		
-		System.out.println(myTray1.size()); // size is zero, and empty: true;
-		System.out.println(myTray1.isEmpty());
+		System.out.println(myTree.size()); // size is zero, and empty: true;
+		System.out.println(myTree.isEmpty());
 		// The tree is empty, so root() is null here and insertChild ignores it.
-		myTray1.insertChild(myTray1.root(), sOne);
-		System.out.println(myTray1.root().element());
-		System.out.println(myTray1.size()); // size is one, empty is false
-		myTray1.insertChild(myTray1.root(), sTwo); // add a child to root
-		System.out.println(myTray1.size());
+		myTree.insertChild(myTree.root(), sOne);
+		System.out.println(myTree.root().element());
+		System.out.println(myTree.size()); // size is one, empty is false
+		myTree.insertChild(myTree.root(), sTwo); // add a child to root
+		System.out.println(myTree.size());
 		
-		Enumeration e = myTray1.children(myTray1.root());
+		Enumeration e = myTree.children(myTree.root());
 		TreeNode child;
 		while (e.hasMoreElements() ) {
 			child = (TreeNode) e.nextElement();
 			System.out.println(child); // print out every child name
 			 
 		}
-		System.out.println(myTray1.size()); // size is two, empty is false
-		System.out.println(myTray1.isEmpty());
+		System.out.println(myTree.size()); // size is two, empty is false
+		System.out.println(myTree.isEmpty());
 		// first is the Locator for c; d and e go under c, bringing size to five.
-		Locator first = myTray1.insertChild(myTray1.root(), sThree); // add a second child to root
-		myTray1.insertChild(first, sFour);
-		myTray1.insertChild(first, sFive);
+		Locator first = myTree.insertChild(myTree.root(), sThree); // add a second child to root
+		myTree.insertChild(first, sFour);
+		myTree.insertChild(first, sFive);
 		
-		System.out.println(myTray1.size());
-		myTray1.parentheticRepresentation((TreeNode) myTray1.root().element(), 0);
+		System.out.println(myTree.size());
+		myTree.parentheticRepresentation((TreeNode) myTree.root().element(), 0);
 		System.out.println(" ");
-		System.out.println(myTray1.root().element());
+		System.out.println(myTree.root().element());
 		// Prints false because root has children b and c.
-		System.out.println(( (TreeNode) myTray1.root().element()).isExternal());
+		System.out.println(( (TreeNode) myTree.root().element()).isExternal());
 		// The parent of c is the root node, which prints as a.
 		System.out.println(( (TreeNode) first.element()).parent());
 
